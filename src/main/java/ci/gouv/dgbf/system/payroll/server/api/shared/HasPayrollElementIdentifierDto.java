@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.system.payroll.server.api.shared;
+
+public interface HasPayrollElementIdentifierDto extends HasPayrollElementIdentifier {
+
+    String JSON_PAYROLL_ELEMENT_IDENTIFIER = "idElementPaie";
+
+}

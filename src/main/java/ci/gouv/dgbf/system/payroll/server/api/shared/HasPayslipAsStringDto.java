@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.system.payroll.server.api.shared;
+
+public interface HasPayslipAsStringDto extends HasPayslipAsString {
+
+    String JSON_PAYSLIP_AS_STRING = "bulletinPaieChaine";
+
+}

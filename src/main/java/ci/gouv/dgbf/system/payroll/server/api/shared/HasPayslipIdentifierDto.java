@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.system.payroll.server.api.shared;
+
+public interface HasPayslipIdentifierDto extends HasPayslipIdentifier {
+
+    String JSON_PAYSLIP_IDENTIFIER = "idBulletinPaie";
+
+}

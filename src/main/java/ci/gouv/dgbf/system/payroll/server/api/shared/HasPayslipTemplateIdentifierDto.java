@@ -1,0 +1,7 @@
+package ci.gouv.dgbf.system.payroll.server.api.shared;
+
+public interface HasPayslipTemplateIdentifierDto extends HasPayslipTemplateIdentifier {
+
+    String JSON_PAYSLIP_TEMPLATE_IDENTIFIER = "idModeleBulletinPaie";
+
+}
