@@ -7,6 +7,6 @@ public interface HasPayrollAsString extends HasField {
     String FIELD_PAYROLL_AS_STRING = "payrollAsString";
 
     String getPayrollAsString();
-    void setPayrollAsString(String identifier);
+    void setPayrollAsString(String value);
 
 }

@@ -7,6 +7,6 @@ public interface HasPayrollElementAsString extends HasField {
     String FIELD_PAYROLL_ELEMENT_AS_STRING = "payrollElementAsString";
 
     String getPayrollElementAsString();
-    void setPayrollElementAsString(String identifier);
+    void setPayrollElementAsString(String value);
 
 }

@@ -7,6 +7,6 @@ public interface HasPayrollElementInstanceAsString extends HasField {
     String FIELD_PAYROLL_ELEMENT_INSTANCE_AS_STRING = "payrollElementInstanceAsString";
 
     String getPayrollElementInstanceAsString();
-    void setPayrollElementInstanceAsString(String identifier);
+    void setPayrollElementInstanceAsString(String value);
 
 }

@@ -7,6 +7,6 @@ public interface HasPayslipAsString extends HasField {
     String FIELD_PAYSLIP_AS_STRING = "payslipAsString";
 
     String getPayslipAsString();
-    void setPayslipAsString(String identifier);
+    void setPayslipAsString(String value);
 
 }

@@ -7,6 +7,6 @@ public interface HasPayslipTemplateAsString extends HasField {
     String FIELD_PAYSLIP_TEMPLATE_AS_STRING = "payslipTemplateAsString";
 
     String getPayslipTemplateAsString();
-    void setPayslipTemplateAsString(String identifier);
+    void setPayslipTemplateAsString(String value);
 
 }

@@ -7,6 +7,6 @@ public interface HasPayslipTypeAsString extends HasField {
     String FIELD_PAYSLIP_TYPE_AS_STRING = "payslipTypeAsString";
 
     String getPayslipTypeAsString();
-    void setPayslipTypeAsString(String identifier);
+    void setPayslipTypeAsString(String value);
 
 }
